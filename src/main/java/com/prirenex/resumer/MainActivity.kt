@@ -1,0 +1,8 @@
+package com.prirenex.resumer
+
+import io.flutter.embedding.android.FlutterActivity
+
+/**
+ * Empty body keeps FlutterActivity's default engine setup and Dart entrypoint.
+ */
+class MainActivity : FlutterActivity()
